@@ -1,0 +1,7 @@
+package com.zenvetec.winn;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/** SP DP TP entry screen, opened by the board's img11 card (game "5"). */
+public class spdptp extends AppCompatActivity {
+}
