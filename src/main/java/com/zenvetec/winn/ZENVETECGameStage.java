@@ -138,6 +138,9 @@ public class ZENVETECGameStage extends AppCompatActivity {
                   Date date1 = sdf.parse(reg_time);
                   String start_time = closetime;
                   Date date2 = sdf.parse(start_time);
+                  if (date2.before(date1)) {
+                      date2 = new Date(date2.getTime() + 24 * 60 * 60 * 1000);
+                  }
 
                   Calendar calendar = Calendar.getInstance();
                   int Hr = calendar.get(Calendar.HOUR_OF_DAY);
@@ -152,8 +155,8 @@ public class ZENVETECGameStage extends AppCompatActivity {
                   // This gate stays open while now is before the later of opentime and closetime.
                   // Example with opentime "11:00" and closetime "13:00": 10:30 opens the screen
                   // with "enable", 12:15 opens it with "disable", and 13:00 or later shows "Time
-                  // Up !". Because both times sit on one base day, a closetime earlier than
-                  // opentime, such as "22:00" to "01:00", gates on "22:00" alone.
+                  // Up !". A closetime earlier than opentime, such as "22:00" to "01:00", is moved
+                  // to the next day above, so 23:30 opens the screen with "disable".
                   if (date_time.before(date1) || date_time.before(date2)) {
                               Intent intent = new Intent(ZENVETECGameStage.this, singledigit .class);
                               // The target reads this code from the "game" extra. Codes are shared
@@ -201,6 +204,9 @@ public class ZENVETECGameStage extends AppCompatActivity {
                     Date date1 = sdf.parse(reg_time);
                     String start_time = closetime;
                     Date date2 = sdf.parse(start_time);
+                    if (date2.before(date1)) {
+                        date2 = new Date(date2.getTime() + 24 * 60 * 60 * 1000);
+                    }
 
                     Calendar calendar = Calendar.getInstance();
                     int Hr = calendar.get(Calendar.HOUR_OF_DAY);
@@ -248,6 +254,9 @@ public class ZENVETECGameStage extends AppCompatActivity {
                     Date date1 = sdf.parse(reg_time);
                     String start_time = closetime;
                     Date date2 = sdf.parse(start_time);
+                    if (date2.before(date1)) {
+                        date2 = new Date(date2.getTime() + 24 * 60 * 60 * 1000);
+                    }
 
 
                     Calendar calendar = Calendar.getInstance();
@@ -295,6 +304,9 @@ public class ZENVETECGameStage extends AppCompatActivity {
                     Date date1 = sdf.parse(reg_time);
                     String start_time = closetime;
                     Date date2 = sdf.parse(start_time);
+                    if (date2.before(date1)) {
+                        date2 = new Date(date2.getTime() + 24 * 60 * 60 * 1000);
+                    }
 
 
                     Calendar calendar = Calendar.getInstance();
@@ -580,6 +592,9 @@ public class ZENVETECGameStage extends AppCompatActivity {
                     Date date1 = sdf.parse(reg_time);
                     String start_time = closetime;
                     Date date2 = sdf.parse(start_time);
+                    if (date2.before(date1)) {
+                        date2 = new Date(date2.getTime() + 24 * 60 * 60 * 1000);
+                    }
 
                     Calendar calendar = Calendar.getInstance();
                     int Hr = calendar.get(Calendar.HOUR_OF_DAY);
@@ -627,6 +642,9 @@ public class ZENVETECGameStage extends AppCompatActivity {
                     Date date1 = sdf.parse(reg_time);
                     String start_time = closetime;
                     Date date2 = sdf.parse(start_time);
+                    if (date2.before(date1)) {
+                        date2 = new Date(date2.getTime() + 24 * 60 * 60 * 1000);
+                    }
 
 
                     Calendar calendar = Calendar.getInstance();
@@ -673,6 +691,9 @@ public class ZENVETECGameStage extends AppCompatActivity {
                     Date date1 = sdf.parse(reg_time);
                     String start_time = closetime;
                     Date date2 = sdf.parse(start_time);
+                    if (date2.before(date1)) {
+                        date2 = new Date(date2.getTime() + 24 * 60 * 60 * 1000);
+                    }
 
 
                     Calendar calendar = Calendar.getInstance();
@@ -717,6 +738,9 @@ public class ZENVETECGameStage extends AppCompatActivity {
                     Date date1 = sdf.parse(reg_time);
                     String start_time = closetime;
                     Date date2 = sdf.parse(start_time);
+                    if (date2.before(date1)) {
+                        date2 = new Date(date2.getTime() + 24 * 60 * 60 * 1000);
+                    }
 
 
                     Calendar calendar = Calendar.getInstance();
@@ -764,6 +788,9 @@ public class ZENVETECGameStage extends AppCompatActivity {
                     Date date1 = sdf.parse(reg_time);
                     String start_time = closetime;
                     Date date2 = sdf.parse(start_time);
+                    if (date2.before(date1)) {
+                        date2 = new Date(date2.getTime() + 24 * 60 * 60 * 1000);
+                    }
 
 
                     Calendar calendar = Calendar.getInstance();
@@ -810,6 +837,9 @@ public class ZENVETECGameStage extends AppCompatActivity {
                     Date date1 = sdf.parse(reg_time);
                     String start_time = closetime;
                     Date date2 = sdf.parse(start_time);
+                    if (date2.before(date1)) {
+                        date2 = new Date(date2.getTime() + 24 * 60 * 60 * 1000);
+                    }
 
 
                     Calendar calendar = Calendar.getInstance();
@@ -855,6 +885,9 @@ public class ZENVETECGameStage extends AppCompatActivity {
                     Date date1 = sdf.parse(reg_time);
                     String start_time = closetime;
                     Date date2 = sdf.parse(start_time);
+                    if (date2.before(date1)) {
+                        date2 = new Date(date2.getTime() + 24 * 60 * 60 * 1000);
+                    }
 
 
                     Calendar calendar = Calendar.getInstance();
@@ -911,6 +944,9 @@ public class ZENVETECGameStage extends AppCompatActivity {
                     Date date1 = sdf.parse(reg_time);
                     String start_time = closetime;
                     Date date2 = sdf.parse(start_time);
+                    if (date2.before(date1)) {
+                        date2 = new Date(date2.getTime() + 24 * 60 * 60 * 1000);
+                    }
 
                     Calendar calendar = Calendar.getInstance();
                     int Hr = calendar.get(Calendar.HOUR_OF_DAY);
@@ -1003,6 +1039,9 @@ public class ZENVETECGameStage extends AppCompatActivity {
                     Date date1 = sdf.parse(reg_time);
                     String start_time = closetime;
                     Date date2 = sdf.parse(start_time);
+                    if (date2.before(date1)) {
+                        date2 = new Date(date2.getTime() + 24 * 60 * 60 * 1000);
+                    }
 
 
                     Calendar calendar = Calendar.getInstance();
@@ -1050,6 +1089,9 @@ public class ZENVETECGameStage extends AppCompatActivity {
                     Date date1 = sdf.parse(reg_time);
                     String start_time = closetime;
                     Date date2 = sdf.parse(start_time);
+                    if (date2.before(date1)) {
+                        date2 = new Date(date2.getTime() + 24 * 60 * 60 * 1000);
+                    }
 
 
                     Calendar calendar = Calendar.getInstance();
@@ -1143,6 +1185,9 @@ public class ZENVETECGameStage extends AppCompatActivity {
                     Date date1 = sdf.parse(reg_time);
                     String start_time = closetime;
                     Date date2 = sdf.parse(start_time);
+                    if (date2.before(date1)) {
+                        date2 = new Date(date2.getTime() + 24 * 60 * 60 * 1000);
+                    }
 
 
                     Calendar calendar = Calendar.getInstance();

@@ -127,18 +127,21 @@ public class ZENVETECGameStageTest {
 
     @Test
     public void betweenTheTimesOnlyTheCloseGatedCardsOpenAndAsDisabled() {
-        ZENVETECGameStage board = board("Morning", "11:00", "13:00", "0");
+        // The second game closes after midnight, at 01:00 of the next day.
         int refused = 0;
-        for (Object[] card : CARDS) {
-            Intent started = tap(board, (Integer) card[0]);
-            if ((Boolean) card[3]) {
-                assertNull(started);
-                refused++;
-            } else {
-                assertEquals("disable", started.getStringExtra("disable"));
+        for (String close : new String[] {"13:00", "01:00"}) {
+            ZENVETECGameStage board = board("Morning", "11:00", close, "0");
+            for (Object[] card : CARDS) {
+                Intent started = tap(board, (Integer) card[0]);
+                if ((Boolean) card[3]) {
+                    assertNull(started);
+                    refused++;
+                } else {
+                    assertEquals("disable", started.getStringExtra("disable"));
+                }
             }
         }
-        assertEquals(7, refused);
+        assertEquals(14, refused);
         assertEquals(refused, ShadowToast.shownToastCount());
     }
 
