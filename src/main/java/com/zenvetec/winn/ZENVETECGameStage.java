@@ -131,13 +131,11 @@ public class ZENVETECGameStage extends AppCompatActivity {
                   // A new formatter is built on each click, so no SimpleDateFormat instance is
                   // shared between handlers.
                   SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
-                  String reg_time = opentime;
                   // Parsing "HH:mm" with no date yields that time on the formatter's base day in
                   // the default time zone. Calendar.getInstance uses the same zone, so the
                   // comparison does not depend on the device's zone.
-                  Date date1 = sdf.parse(reg_time);
-                  String start_time = closetime;
-                  Date date2 = sdf.parse(start_time);
+                  Date date1 = sdf.parse(opentime);
+                  Date date2 = sdf.parse(closetime);
                   if (date2.before(date1)) {
                       date2 = new Date(date2.getTime() + 24 * 60 * 60 * 1000);
                   }
@@ -200,10 +198,8 @@ public class ZENVETECGameStage extends AppCompatActivity {
 
                 try {
                     SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
-                    String reg_time = opentime;
-                    Date date1 = sdf.parse(reg_time);
-                    String start_time = closetime;
-                    Date date2 = sdf.parse(start_time);
+                    Date date1 = sdf.parse(opentime);
+                    Date date2 = sdf.parse(closetime);
                     if (date2.before(date1)) {
                         date2 = new Date(date2.getTime() + 24 * 60 * 60 * 1000);
                     }
@@ -250,10 +246,8 @@ public class ZENVETECGameStage extends AppCompatActivity {
 
                 try {
                     SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
-                    String reg_time = opentime;
-                    Date date1 = sdf.parse(reg_time);
-                    String start_time = closetime;
-                    Date date2 = sdf.parse(start_time);
+                    Date date1 = sdf.parse(opentime);
+                    Date date2 = sdf.parse(closetime);
                     if (date2.before(date1)) {
                         date2 = new Date(date2.getTime() + 24 * 60 * 60 * 1000);
                     }
@@ -300,10 +294,8 @@ public class ZENVETECGameStage extends AppCompatActivity {
 
                 try {
                     SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
-                    String reg_time = opentime;
-                    Date date1 = sdf.parse(reg_time);
-                    String start_time = closetime;
-                    Date date2 = sdf.parse(start_time);
+                    Date date1 = sdf.parse(opentime);
+                    Date date2 = sdf.parse(closetime);
                     if (date2.before(date1)) {
                         date2 = new Date(date2.getTime() + 24 * 60 * 60 * 1000);
                     }
@@ -349,10 +341,8 @@ public class ZENVETECGameStage extends AppCompatActivity {
 
                     try {
                         SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
-                        String reg_time = opentime;
-                        Date date1 = sdf.parse(reg_time);
-                        String start_time = closetime;
-                        Date date2 = sdf.parse(start_time);
+                        Date date1 = sdf.parse(opentime);
+                        Date date2 = sdf.parse(closetime);
 
                         Calendar calendar = Calendar.getInstance();
                         int Hr = calendar.get(Calendar.HOUR_OF_DAY);
@@ -398,10 +388,8 @@ public class ZENVETECGameStage extends AppCompatActivity {
 
                 try {
                     SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
-                    String reg_time = opentime;
-                    Date date1 = sdf.parse(reg_time);
-                    String start_time = closetime;
-                    Date date2 = sdf.parse(start_time);
+                    Date date1 = sdf.parse(opentime);
+                    Date date2 = sdf.parse(closetime);
 
 
                     Calendar calendar = Calendar.getInstance();
@@ -444,10 +432,8 @@ public class ZENVETECGameStage extends AppCompatActivity {
 
                 try {
                     SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
-                    String reg_time = opentime;
-                    Date date1 = sdf.parse(reg_time);
-                    String start_time = closetime;
-                    Date date2 = sdf.parse(start_time);
+                    Date date1 = sdf.parse(opentime);
+                    Date date2 = sdf.parse(closetime);
 
 
                     Calendar calendar = Calendar.getInstance();
@@ -494,10 +480,8 @@ public class ZENVETECGameStage extends AppCompatActivity {
 
                     try {
                         SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
-                        String reg_time = opentime;
-                        Date date1 = sdf.parse(reg_time);
-                        String start_time = closetime;
-                        Date date2 = sdf.parse(start_time);
+                        Date date1 = sdf.parse(opentime);
+                        Date date2 = sdf.parse(closetime);
 
 
                         Calendar calendar = Calendar.getInstance();
@@ -542,10 +526,8 @@ public class ZENVETECGameStage extends AppCompatActivity {
 
                 try {
                     SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
-                    String reg_time = opentime;
-                    Date date1 = sdf.parse(reg_time);
-                    String start_time = closetime;
-                    Date date2 = sdf.parse(start_time);
+                    Date date1 = sdf.parse(opentime);
+                    Date date2 = sdf.parse(closetime);
 
 
                     Calendar calendar = Calendar.getInstance();
@@ -588,10 +570,8 @@ public class ZENVETECGameStage extends AppCompatActivity {
 
                 try {
                     SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
-                    String reg_time = opentime;
-                    Date date1 = sdf.parse(reg_time);
-                    String start_time = closetime;
-                    Date date2 = sdf.parse(start_time);
+                    Date date1 = sdf.parse(opentime);
+                    Date date2 = sdf.parse(closetime);
                     if (date2.before(date1)) {
                         date2 = new Date(date2.getTime() + 24 * 60 * 60 * 1000);
                     }
@@ -638,10 +618,8 @@ public class ZENVETECGameStage extends AppCompatActivity {
 
                 try {
                     SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
-                    String reg_time = opentime;
-                    Date date1 = sdf.parse(reg_time);
-                    String start_time = closetime;
-                    Date date2 = sdf.parse(start_time);
+                    Date date1 = sdf.parse(opentime);
+                    Date date2 = sdf.parse(closetime);
                     if (date2.before(date1)) {
                         date2 = new Date(date2.getTime() + 24 * 60 * 60 * 1000);
                     }
@@ -687,10 +665,8 @@ public class ZENVETECGameStage extends AppCompatActivity {
 
                 try {
                     SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
-                    String reg_time = opentime;
-                    Date date1 = sdf.parse(reg_time);
-                    String start_time = closetime;
-                    Date date2 = sdf.parse(start_time);
+                    Date date1 = sdf.parse(opentime);
+                    Date date2 = sdf.parse(closetime);
                     if (date2.before(date1)) {
                         date2 = new Date(date2.getTime() + 24 * 60 * 60 * 1000);
                     }
@@ -734,10 +710,8 @@ public class ZENVETECGameStage extends AppCompatActivity {
 
                 try {
                     SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
-                    String reg_time = opentime;
-                    Date date1 = sdf.parse(reg_time);
-                    String start_time = closetime;
-                    Date date2 = sdf.parse(start_time);
+                    Date date1 = sdf.parse(opentime);
+                    Date date2 = sdf.parse(closetime);
                     if (date2.before(date1)) {
                         date2 = new Date(date2.getTime() + 24 * 60 * 60 * 1000);
                     }
@@ -784,10 +758,8 @@ public class ZENVETECGameStage extends AppCompatActivity {
 
                 try {
                     SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
-                    String reg_time = opentime;
-                    Date date1 = sdf.parse(reg_time);
-                    String start_time = closetime;
-                    Date date2 = sdf.parse(start_time);
+                    Date date1 = sdf.parse(opentime);
+                    Date date2 = sdf.parse(closetime);
                     if (date2.before(date1)) {
                         date2 = new Date(date2.getTime() + 24 * 60 * 60 * 1000);
                     }
@@ -833,10 +805,8 @@ public class ZENVETECGameStage extends AppCompatActivity {
 
                 try {
                     SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
-                    String reg_time = opentime;
-                    Date date1 = sdf.parse(reg_time);
-                    String start_time = closetime;
-                    Date date2 = sdf.parse(start_time);
+                    Date date1 = sdf.parse(opentime);
+                    Date date2 = sdf.parse(closetime);
                     if (date2.before(date1)) {
                         date2 = new Date(date2.getTime() + 24 * 60 * 60 * 1000);
                     }
@@ -881,10 +851,8 @@ public class ZENVETECGameStage extends AppCompatActivity {
 
                 try {
                     SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
-                    String reg_time = opentime;
-                    Date date1 = sdf.parse(reg_time);
-                    String start_time = closetime;
-                    Date date2 = sdf.parse(start_time);
+                    Date date1 = sdf.parse(opentime);
+                    Date date2 = sdf.parse(closetime);
                     if (date2.before(date1)) {
                         date2 = new Date(date2.getTime() + 24 * 60 * 60 * 1000);
                     }
@@ -940,10 +908,8 @@ public class ZENVETECGameStage extends AppCompatActivity {
 
                 try {
                     SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
-                    String reg_time = opentime;
-                    Date date1 = sdf.parse(reg_time);
-                    String start_time = closetime;
-                    Date date2 = sdf.parse(start_time);
+                    Date date1 = sdf.parse(opentime);
+                    Date date2 = sdf.parse(closetime);
                     if (date2.before(date1)) {
                         date2 = new Date(date2.getTime() + 24 * 60 * 60 * 1000);
                     }
@@ -989,10 +955,8 @@ public class ZENVETECGameStage extends AppCompatActivity {
 
                     try {
                         SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
-                        String reg_time = opentime;
-                        Date date1 = sdf.parse(reg_time);
-                        String start_time = closetime;
-                        Date date2 = sdf.parse(start_time);
+                        Date date1 = sdf.parse(opentime);
+                        Date date2 = sdf.parse(closetime);
 
 
                         Calendar calendar = Calendar.getInstance();
@@ -1035,10 +999,8 @@ public class ZENVETECGameStage extends AppCompatActivity {
 
                 try {
                     SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
-                    String reg_time = opentime;
-                    Date date1 = sdf.parse(reg_time);
-                    String start_time = closetime;
-                    Date date2 = sdf.parse(start_time);
+                    Date date1 = sdf.parse(opentime);
+                    Date date2 = sdf.parse(closetime);
                     if (date2.before(date1)) {
                         date2 = new Date(date2.getTime() + 24 * 60 * 60 * 1000);
                     }
@@ -1085,10 +1047,8 @@ public class ZENVETECGameStage extends AppCompatActivity {
 
                 try {
                     SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
-                    String reg_time = opentime;
-                    Date date1 = sdf.parse(reg_time);
-                    String start_time = closetime;
-                    Date date2 = sdf.parse(start_time);
+                    Date date1 = sdf.parse(opentime);
+                    Date date2 = sdf.parse(closetime);
                     if (date2.before(date1)) {
                         date2 = new Date(date2.getTime() + 24 * 60 * 60 * 1000);
                     }
@@ -1136,10 +1096,8 @@ public class ZENVETECGameStage extends AppCompatActivity {
             public void onClick(View v) {
               try {
                   SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
-                  String reg_time = opentime;
-                  Date date1 = sdf.parse(reg_time);
-                  String start_time = closetime;
-                  Date date2 = sdf.parse(start_time);
+                  Date date1 = sdf.parse(opentime);
+                  Date date2 = sdf.parse(closetime);
 
 
                   Calendar calendar = Calendar.getInstance();
@@ -1181,10 +1139,8 @@ public class ZENVETECGameStage extends AppCompatActivity {
 
                 try {
                     SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
-                    String reg_time = opentime;
-                    Date date1 = sdf.parse(reg_time);
-                    String start_time = closetime;
-                    Date date2 = sdf.parse(start_time);
+                    Date date1 = sdf.parse(opentime);
+                    Date date2 = sdf.parse(closetime);
                     if (date2.before(date1)) {
                         date2 = new Date(date2.getTime() + 24 * 60 * 60 * 1000);
                     }
