@@ -56,9 +56,6 @@ public class ZENVETECGameStage extends AppCompatActivity {
         // compiling.
         String opentime = getIntent().getStringExtra("opentime");
         String closetime = getIntent().getStringExtra("closetime");
-        // c, hour and minute are read once when the screen is created. The click handlers take a
-        // fresh Calendar on each click, so the window check uses the time of the click.
-        Calendar c = Calendar.getInstance();
         String gamearea = getIntent().getStringExtra("para");
         CardView img6=findViewById(R.id.img6);
         CardView img7=findViewById(R.id.img7);
@@ -115,8 +112,6 @@ public class ZENVETECGameStage extends AppCompatActivity {
            img7.setVisibility(View.VISIBLE);  //jodi digit
         }
 
-        Integer hour=c.get(Calendar.HOUR);
-        Integer minute=c.get(Calendar.MINUTE);
 
 
 
