@@ -3,6 +3,7 @@ package com.zenvetec.winn;
 import android.content.Intent;
 import android.net.ParseException;
 import android.os.Bundle;
+import android.text.format.DateUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -132,7 +133,7 @@ public class ZENVETECGameStage extends AppCompatActivity {
                   Date date1 = sdf.parse(opentime);
                   Date date2 = sdf.parse(closetime);
                   if (date2.before(date1)) {
-                      date2 = new Date(date2.getTime() + 24 * 60 * 60 * 1000);
+                      date2 = new Date(date2.getTime() + DateUtils.DAY_IN_MILLIS);
                   }
 
                   Calendar calendar = Calendar.getInstance();
@@ -196,7 +197,7 @@ public class ZENVETECGameStage extends AppCompatActivity {
                     Date date1 = sdf.parse(opentime);
                     Date date2 = sdf.parse(closetime);
                     if (date2.before(date1)) {
-                        date2 = new Date(date2.getTime() + 24 * 60 * 60 * 1000);
+                        date2 = new Date(date2.getTime() + DateUtils.DAY_IN_MILLIS);
                     }
 
                     Calendar calendar = Calendar.getInstance();
@@ -244,7 +245,7 @@ public class ZENVETECGameStage extends AppCompatActivity {
                     Date date1 = sdf.parse(opentime);
                     Date date2 = sdf.parse(closetime);
                     if (date2.before(date1)) {
-                        date2 = new Date(date2.getTime() + 24 * 60 * 60 * 1000);
+                        date2 = new Date(date2.getTime() + DateUtils.DAY_IN_MILLIS);
                     }
 
 
@@ -292,7 +293,7 @@ public class ZENVETECGameStage extends AppCompatActivity {
                     Date date1 = sdf.parse(opentime);
                     Date date2 = sdf.parse(closetime);
                     if (date2.before(date1)) {
-                        date2 = new Date(date2.getTime() + 24 * 60 * 60 * 1000);
+                        date2 = new Date(date2.getTime() + DateUtils.DAY_IN_MILLIS);
                     }
 
 
@@ -568,7 +569,7 @@ public class ZENVETECGameStage extends AppCompatActivity {
                     Date date1 = sdf.parse(opentime);
                     Date date2 = sdf.parse(closetime);
                     if (date2.before(date1)) {
-                        date2 = new Date(date2.getTime() + 24 * 60 * 60 * 1000);
+                        date2 = new Date(date2.getTime() + DateUtils.DAY_IN_MILLIS);
                     }
 
                     Calendar calendar = Calendar.getInstance();
@@ -616,7 +617,7 @@ public class ZENVETECGameStage extends AppCompatActivity {
                     Date date1 = sdf.parse(opentime);
                     Date date2 = sdf.parse(closetime);
                     if (date2.before(date1)) {
-                        date2 = new Date(date2.getTime() + 24 * 60 * 60 * 1000);
+                        date2 = new Date(date2.getTime() + DateUtils.DAY_IN_MILLIS);
                     }
 
 
@@ -663,7 +664,7 @@ public class ZENVETECGameStage extends AppCompatActivity {
                     Date date1 = sdf.parse(opentime);
                     Date date2 = sdf.parse(closetime);
                     if (date2.before(date1)) {
-                        date2 = new Date(date2.getTime() + 24 * 60 * 60 * 1000);
+                        date2 = new Date(date2.getTime() + DateUtils.DAY_IN_MILLIS);
                     }
 
 
@@ -708,7 +709,7 @@ public class ZENVETECGameStage extends AppCompatActivity {
                     Date date1 = sdf.parse(opentime);
                     Date date2 = sdf.parse(closetime);
                     if (date2.before(date1)) {
-                        date2 = new Date(date2.getTime() + 24 * 60 * 60 * 1000);
+                        date2 = new Date(date2.getTime() + DateUtils.DAY_IN_MILLIS);
                     }
 
 
@@ -756,7 +757,7 @@ public class ZENVETECGameStage extends AppCompatActivity {
                     Date date1 = sdf.parse(opentime);
                     Date date2 = sdf.parse(closetime);
                     if (date2.before(date1)) {
-                        date2 = new Date(date2.getTime() + 24 * 60 * 60 * 1000);
+                        date2 = new Date(date2.getTime() + DateUtils.DAY_IN_MILLIS);
                     }
 
 
@@ -803,7 +804,7 @@ public class ZENVETECGameStage extends AppCompatActivity {
                     Date date1 = sdf.parse(opentime);
                     Date date2 = sdf.parse(closetime);
                     if (date2.before(date1)) {
-                        date2 = new Date(date2.getTime() + 24 * 60 * 60 * 1000);
+                        date2 = new Date(date2.getTime() + DateUtils.DAY_IN_MILLIS);
                     }
 
 
@@ -849,7 +850,7 @@ public class ZENVETECGameStage extends AppCompatActivity {
                     Date date1 = sdf.parse(opentime);
                     Date date2 = sdf.parse(closetime);
                     if (date2.before(date1)) {
-                        date2 = new Date(date2.getTime() + 24 * 60 * 60 * 1000);
+                        date2 = new Date(date2.getTime() + DateUtils.DAY_IN_MILLIS);
                     }
 
 
@@ -906,7 +907,7 @@ public class ZENVETECGameStage extends AppCompatActivity {
                     Date date1 = sdf.parse(opentime);
                     Date date2 = sdf.parse(closetime);
                     if (date2.before(date1)) {
-                        date2 = new Date(date2.getTime() + 24 * 60 * 60 * 1000);
+                        date2 = new Date(date2.getTime() + DateUtils.DAY_IN_MILLIS);
                     }
 
                     Calendar calendar = Calendar.getInstance();
@@ -997,7 +998,7 @@ public class ZENVETECGameStage extends AppCompatActivity {
                     Date date1 = sdf.parse(opentime);
                     Date date2 = sdf.parse(closetime);
                     if (date2.before(date1)) {
-                        date2 = new Date(date2.getTime() + 24 * 60 * 60 * 1000);
+                        date2 = new Date(date2.getTime() + DateUtils.DAY_IN_MILLIS);
                     }
 
 
@@ -1045,7 +1046,7 @@ public class ZENVETECGameStage extends AppCompatActivity {
                     Date date1 = sdf.parse(opentime);
                     Date date2 = sdf.parse(closetime);
                     if (date2.before(date1)) {
-                        date2 = new Date(date2.getTime() + 24 * 60 * 60 * 1000);
+                        date2 = new Date(date2.getTime() + DateUtils.DAY_IN_MILLIS);
                     }
 
 
@@ -1137,7 +1138,7 @@ public class ZENVETECGameStage extends AppCompatActivity {
                     Date date1 = sdf.parse(opentime);
                     Date date2 = sdf.parse(closetime);
                     if (date2.before(date1)) {
-                        date2 = new Date(date2.getTime() + 24 * 60 * 60 * 1000);
+                        date2 = new Date(date2.getTime() + DateUtils.DAY_IN_MILLIS);
                     }
 
 
