@@ -115,7 +115,6 @@ public class ZENVETECGameStage extends AppCompatActivity {
 
 
 
-
         // Every card listener follows the same pattern. It parses both times, builds the current
         // minute, and either starts its target or shows "Time Up !". The cards differ only in the
         // target class, the "game" code, and whether closetime also keeps the gate open.
